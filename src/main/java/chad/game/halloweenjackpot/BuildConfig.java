@@ -1,0 +1,5 @@
+package chad.game.halloweenjackpot;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
